@@ -1,0 +1,8 @@
+package com.ti.datamodel.foundation.v1;
+
+/**
+ * Interface for IExclude
+ */
+public interface IExclude extends IMarshallableObject 
+{
+}

@@ -1,0 +1,8 @@
+package com.ti.datamodel.foundation.v1;
+
+/**
+ * Interface for ILocalFileSpecUserID
+ */
+public interface ILocalFileSpecUserID extends IMarshallableObject 
+{
+}

@@ -1,0 +1,8 @@
+package com.ti.datamodel.foundation.v1;
+
+/**
+ * Interface for IPort
+ */
+public interface IPort extends IMarshallableObject 
+{
+}
