@@ -57,8 +57,12 @@ public class XMLWriter {
         write(() -> out.writeAttribute(name, value));
     }
 
+    /** Text read from a CDATA section keeps its "<![CDATA[...]]>" (see ExclusivePort); it is written back as that section. */
     public void chars(String text) throws IOException {
-        write(() -> out.writeCharacters(text));
+        if (text.startsWith("<![CDATA[") && text.endsWith("]]>"))
+            write(() -> out.writeCData(text.substring(9, text.length() - 3)));
+        else
+            write(() -> out.writeCharacters(text));
     }
 
     public void end(String prefix, String name) throws IOException {

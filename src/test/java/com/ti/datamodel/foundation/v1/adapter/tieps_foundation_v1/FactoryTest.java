@@ -238,6 +238,9 @@ public class FactoryTest {
     @Test
     public void trimsPortText() throws Exception {
         assertEquals("USB-1", factory.createExclusivePort(stream("<Port xmlns='" + NS + "'>\n  USB-1 \n</Port>")).getContent());
+        // a CDATA section is kept as such, and written back as one
+        String xml = write(factory.createExclusivePort(stream("<Port xmlns='" + NS + "'> <![CDATA[USB-1]]>\n</Port>")));
+        assertTrue(xml, xml.endsWith("<Port xmlns=\"" + NS + "\"><![CDATA[USB-1]]></Port>"));
     }
 
     @Test
