@@ -12,7 +12,7 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
  private java.util.List /* DeleteFile */ _DeleteFile = new java.util.ArrayList();
  private static final String NAMESPACE = "http://education.ti.com/namespaces/2002/foundation";
  public static final String TAG = "Delete";
- private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger((Delete.class$com$ti$datamodel$foundation$v1$adapter$tieps_foundation_v1$Delete == null ? (Delete.class$com$ti$datamodel$foundation$v1$adapter$tieps_foundation_v1$Delete = loadClass("com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.Delete")) : Delete.class$com$ti$datamodel$foundation$v1$adapter$tieps_foundation_v1$Delete).getName());
+ private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger(Delete.class.getName());
  /**
   * Constructor Delete.
   */
@@ -311,24 +311,4 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
  {
   return NAMESPACE;
  }
- /**
-  * Method loadClass.
-  * @param className
-  * @return Class
-  */
- static Class loadClass(String className)
- {
-  try
-  {
-   return Class.forName(className);
-  } /* try */
-  catch (ClassNotFoundException ex)
-  {
-   throw new NoClassDefFoundError(ex.getMessage());
-  } /* catch ClassNotFoundException */
- } /* loadClass() */
-
- // cached Delete class, used to name LOG
- static Class class$com$ti$datamodel$foundation$v1$adapter$tieps_foundation_v1$Delete;
-
 }

@@ -843,19 +843,8 @@ public class Factory implements IFactory {
    * Registers the root element classes of this namespace with the BinderFactory.
    */
   public static void initialize() {
-  BinderFactory.register(NAMESPACE, "TransactionStatus", transactionStatusClass == null ? (transactionStatusClass = classForName("com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.TransactionStatus")) : transactionStatusClass);
-  BinderFactory.register(NAMESPACE, "ConnectionPoints", connectionPointsClass == null ? (connectionPointsClass = classForName("com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.ConnectionPoints")) : connectionPointsClass);
-  BinderFactory.register(NAMESPACE, "Transaction", transactionClass == null ? (transactionClass = classForName("com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.Transaction")) : transactionClass);
-  }
-  static Class transactionStatusClass;
-  static Class connectionPointsClass;
-  static Class transactionClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
+  BinderFactory.register(NAMESPACE, "TransactionStatus", TransactionStatus.class);
+  BinderFactory.register(NAMESPACE, "ConnectionPoints", ConnectionPoints.class);
+  BinderFactory.register(NAMESPACE, "Transaction", Transaction.class);
   }
 }

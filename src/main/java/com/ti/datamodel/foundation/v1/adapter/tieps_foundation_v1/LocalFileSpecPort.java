@@ -26,7 +26,7 @@ public class LocalFileSpecPort extends MarshallableObject
   implements ILocalFileSpecPort, Cloneable, Serializable
 {
 
-  private static final Logger LOG = Logger.getLogger((LocalFileSpecPort.localFileSpecPortClass == null ? (LocalFileSpecPort.localFileSpecPortClass = classForName("com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.LocalFileSpecPort")) : LocalFileSpecPort.localFileSpecPortClass).getName());
+  private static final Logger LOG = Logger.getLogger(LocalFileSpecPort.class.getName());
 
   /**
    * Constructor LocalFileSpecPort
@@ -123,13 +123,4 @@ public class LocalFileSpecPort extends MarshallableObject
    * The namespace of this element
    */
   private static final String NAMESPACE = "http://education.ti.com/namespaces/2002/foundation";
-  static Class localFileSpecPortClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
