@@ -79,17 +79,17 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
             while (i < len) {
                 while (i < len && (n = nl.item(i)) != null) {
                     LOG.finest("Working on nodeIndex:" + i + " type:" + n.getNodeName() + " in " + "Choice (User | Port | DeviceClass | Role)*");
-                    if (n.getNodeType() == 8) {
+                    if (n.getNodeType() == Node.COMMENT_NODE) {
                         i++;
                         continue;
                     }
-                    if (n.getNodeType() == 3) {
+                    if (n.getNodeType() == Node.TEXT_NODE) {
                         n.getNodeValue();
                         if (!"".equals(n.getNodeValue().trim()))
                             return;
                         i++;
                     } else {
-                        if (n.getNodeType() != 4) {
+                        if (n.getNodeType() != Node.CDATA_SECTION_NODE) {
                             if ("User".equals(n.getLocalName())) {
                                 int m = 0;
                                 if (LOG.isLoggable(Level.FINEST))
@@ -100,19 +100,19 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                         if (i >= len || (n = nl.item(i)) == null)
                                             continue userLoop;
                                         LOG.finest("Working on nodeIndex:" + i + " type:" + n.getNodeName() + " in " + "User");
-                                        if (n.getNodeType() == 8) {
+                                        if (n.getNodeType() == Node.COMMENT_NODE) {
                                             LOG.finest("Found a comment node, skipping it");
                                             i++;
                                             continue;
                                         }
-                                        if (n.getNodeType() == 3) {
+                                        if (n.getNodeType() == Node.TEXT_NODE) {
                                             n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "User" + " loop. Breaking out");
                                                 break;
                                             }
                                             i++;
-                                        } else if (n.getNodeType() != 4) {
+                                        } else if (n.getNodeType() != Node.CDATA_SECTION_NODE) {
                                             if ("User".equals(n.getLocalName())) {
                                                 if (LOG.isLoggable(Level.FINEST))
                                                     LOG.finest("Found a User node at nodeIndex " + i);
@@ -152,19 +152,19 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                         if (i >= len || (n = nl.item(i)) == null)
                                             continue portLoop;
                                         LOG.finest("Working on nodeIndex:" + i + " type:" + n.getNodeName() + " in " + "Port");
-                                        if (n.getNodeType() == 8) {
+                                        if (n.getNodeType() == Node.COMMENT_NODE) {
                                             LOG.finest("Found a comment node, skipping it");
                                             i++;
                                             continue;
                                         }
-                                        if (n.getNodeType() == 3) {
+                                        if (n.getNodeType() == Node.TEXT_NODE) {
                                             n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "Port" + " loop. Breaking out");
                                                 break;
                                             }
                                             i++;
-                                        } else if (n.getNodeType() != 4) {
+                                        } else if (n.getNodeType() != Node.CDATA_SECTION_NODE) {
                                             if ("Port".equals(n.getLocalName())) {
                                                 if (LOG.isLoggable(Level.FINEST))
                                                     LOG.finest("Found a Port node at nodeIndex " + i);
@@ -204,19 +204,19 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                         if (i >= len || (n = nl.item(i)) == null)
                                             continue deviceClassLoop;
                                         LOG.finest("Working on nodeIndex:" + i + " type:" + n.getNodeName() + " in " + "DeviceClass");
-                                        if (n.getNodeType() == 8) {
+                                        if (n.getNodeType() == Node.COMMENT_NODE) {
                                             LOG.finest("Found a comment node, skipping it");
                                             i++;
                                             continue;
                                         }
-                                        if (n.getNodeType() == 3) {
+                                        if (n.getNodeType() == Node.TEXT_NODE) {
                                             n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "DeviceClass" + " loop. Breaking out");
                                                 break;
                                             }
                                             i++;
-                                        } else if (n.getNodeType() != 4) {
+                                        } else if (n.getNodeType() != Node.CDATA_SECTION_NODE) {
                                             if ("DeviceClass".equals(n.getLocalName())) {
                                                 if (LOG.isLoggable(Level.FINEST))
                                                     LOG.finest("Found a DeviceClass node at nodeIndex " + i);
@@ -256,19 +256,19 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                         if (i >= len || (n = nl.item(i)) == null)
                                             continue roleLoop;
                                         LOG.finest("Working on nodeIndex:" + i + " type:" + n.getNodeName() + " in " + "Role");
-                                        if (n.getNodeType() == 8) {
+                                        if (n.getNodeType() == Node.COMMENT_NODE) {
                                             LOG.finest("Found a comment node, skipping it");
                                             i++;
                                             continue;
                                         }
-                                        if (n.getNodeType() == 3) {
+                                        if (n.getNodeType() == Node.TEXT_NODE) {
                                             n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "Role" + " loop. Breaking out");
                                                 break;
                                             }
                                             i++;
-                                        } else if (n.getNodeType() != 4) {
+                                        } else if (n.getNodeType() != Node.CDATA_SECTION_NODE) {
                                             if ("Role".equals(n.getLocalName())) {
                                                 if (LOG.isLoggable(Level.FINEST))
                                                     LOG.finest("Found a Role node at nodeIndex " + i);

@@ -69,11 +69,11 @@ public class ExclusivePort extends MarshallableObject implements IExclusivePort,
             int i = 0;
             int len = nl.getLength();
             StringBuffer content = new StringBuffer();
-            for (; i < len && (n = nl.item(i)) != null && (n.getNodeType() == 8 || n.getNodeType() == 3 || n.getNodeType() == 4); i++)
-                if (n.getNodeType() != 8)
-                    if (n.getNodeType() == 3)
+            for (; i < len && (n = nl.item(i)) != null && (n.getNodeType() == Node.COMMENT_NODE || n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE); i++)
+                if (n.getNodeType() != Node.COMMENT_NODE)
+                    if (n.getNodeType() == Node.TEXT_NODE)
                         content.append(n.getNodeValue());
-                    else if (n.getNodeType() == 4) {
+                    else if (n.getNodeType() == Node.CDATA_SECTION_NODE) {
                         content.append("<![CDATA[");
                         content.append(n.getNodeValue());
                         content.append("]]>");

@@ -68,19 +68,19 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
 
   public  void unmarshal(Unmarshaller unmarshaller) throws com.ti.xml.binder.bind.UnmarshalException {
 
-     org.w3c.dom.Element Receive = unmarshaller.getRootElement();
+     org.w3c.dom.Element root = unmarshaller.getRootElement();
 
 
-     if( !TAG.equals( Receive.getLocalName() )  ) {
-      throw new com.ti.xml.binder.bind.UnmarshalException("Expected " + TAG + " element and got '" + Receive.getLocalName() + "' instead");
+     if( !TAG.equals( root.getLocalName() )  ) {
+      throw new com.ti.xml.binder.bind.UnmarshalException("Expected " + TAG + " element and got '" + root.getLocalName() + "' instead");
      }
 
-     if( !Receive.hasChildNodes() ) {
+     if( !root.hasChildNodes() ) {
       return;
      }
 
      int nodeIndex = 0;
-     org.w3c.dom.NodeList childNodes = Receive.getChildNodes();
+     org.w3c.dom.NodeList childNodes = root.getChildNodes();
      int numberOfChildren = childNodes.getLength();
 
      org.w3c.dom.Node node = null;
@@ -99,11 +99,11 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
        if(node != null) {            
          LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in Exclusive?");
               
-         if( node.getNodeType() == Receive.COMMENT_NODE ) {
+         if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
            LOG.finest("Found a comment node, skipping it");
            nodeIndex++;
            continue;           
-         } else if ( node.getNodeType() == Receive.TEXT_NODE ) {
+         } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
            node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
@@ -112,7 +112,7 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
              LOG.finest("Found an unexpected text node in the Exclusive loop. Breaking out");
              break loop;
            }
-         } else if ( ( node.getNodeType() == Receive.CDATA_SECTION_NODE ) ) {
+         } else if ( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
            if( node.getNodeValue().trim().equals("") ) {  
              nodeIndex++;
              continue;
@@ -146,11 +146,11 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
        if(node != null) {            
          LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in File+");
               
-         if( node.getNodeType() == Receive.COMMENT_NODE ) {
+         if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
            LOG.finest("Found a comment node, skipping it");
            nodeIndex++;
            continue;           
-         } else if ( node.getNodeType() == Receive.TEXT_NODE ) {
+         } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
            node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
@@ -159,7 +159,7 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
              LOG.finest("Found an unexpected text node in the File loop. Breaking out");
              break loop;
            }
-         } else if ( ( node.getNodeType() == Receive.CDATA_SECTION_NODE ) ) {
+         } else if ( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
            if( node.getNodeValue().trim().equals("") ) {  
              nodeIndex++;
              continue;

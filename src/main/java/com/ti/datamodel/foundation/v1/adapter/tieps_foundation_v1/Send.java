@@ -68,19 +68,19 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
 
   public  void unmarshal(Unmarshaller unmarshaller) throws com.ti.xml.binder.bind.UnmarshalException {
 
-     org.w3c.dom.Element Send = unmarshaller.getRootElement();
+     org.w3c.dom.Element root = unmarshaller.getRootElement();
 
 
-     if( !TAG.equals( Send.getLocalName() )  ) {
-      throw new com.ti.xml.binder.bind.UnmarshalException("Expected " + TAG + " element and got '" + Send.getLocalName() + "' instead");
+     if( !TAG.equals( root.getLocalName() )  ) {
+      throw new com.ti.xml.binder.bind.UnmarshalException("Expected " + TAG + " element and got '" + root.getLocalName() + "' instead");
      }
 
-     if( !Send.hasChildNodes() ) {
+     if( !root.hasChildNodes() ) {
       return;
      }
 
      int nodeIndex = 0;
-     org.w3c.dom.NodeList childNodes = Send.getChildNodes();
+     org.w3c.dom.NodeList childNodes = root.getChildNodes();
      int numberOfChildren = childNodes.getLength();
 
      org.w3c.dom.Node node = null;
@@ -99,11 +99,11 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
        if(node != null) {            
          LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in Exclusive?");
               
-         if( node.getNodeType() == Send.COMMENT_NODE ) {
+         if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
            LOG.finest("Found a comment node, skipping it");
            nodeIndex++;
            continue;           
-         } else if ( node.getNodeType() == Send.TEXT_NODE ) {
+         } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
            node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
@@ -112,7 +112,7 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
              LOG.finest("Found an unexpected text node in the Exclusive loop. Breaking out");
              break loop;
            }
-         } else if ( ( node.getNodeType() == Send.CDATA_SECTION_NODE ) ) {
+         } else if ( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
            if( node.getNodeValue().trim().equals("") ) {  
              nodeIndex++;
              continue;
@@ -151,16 +151,16 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
          
             LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in Choice (File | Keys)+");
       
-        if( node.getNodeType() == Send.COMMENT_NODE ) {
+        if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
            nodeIndex++;
            continue loop;           
-      } else if( node.getNodeType() == Send.TEXT_NODE) {
+      } else if( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE) {
               node.getNodeValue();
               if( node.getNodeValue().trim().equals("") ) {
                 nodeIndex++;
                 continue loop;
            } else break loop;   
-      } else if( ( node.getNodeType() == Send.CDATA_SECTION_NODE ) ) {
+      } else if( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
          if( node.getNodeValue().trim().equals("") ) {
            nodeIndex++;
            continue loop;
@@ -174,11 +174,11 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
            if(node != null) {            
              LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in File");
                   
-             if( node.getNodeType() == Send.COMMENT_NODE ) {
+             if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
                LOG.finest("Found a comment node, skipping it");
                nodeIndex++;
                continue;           
-             } else if ( node.getNodeType() == Send.TEXT_NODE ) {
+             } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
                node.getNodeValue();                
                if( node.getNodeValue().trim().equals("") ) {
                  nodeIndex++;
@@ -187,7 +187,7 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
                  LOG.finest("Found an unexpected text node in the File loop. Breaking out");
                  break fileLoop;
                }
-             } else if ( ( node.getNodeType() == Send.CDATA_SECTION_NODE ) ) {
+             } else if ( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
                if( node.getNodeValue().trim().equals("") ) {  
                  nodeIndex++;
                  continue;
@@ -221,11 +221,11 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
            if(node != null) {            
              LOG.finest("Working on nodeIndex:" + nodeIndex + " type:" + node.getNodeName() + " in Keys");
                   
-             if( node.getNodeType() == Send.COMMENT_NODE ) {
+             if( node.getNodeType() == org.w3c.dom.Node.COMMENT_NODE ) {
                LOG.finest("Found a comment node, skipping it");
                nodeIndex++;
                continue;           
-             } else if ( node.getNodeType() == Send.TEXT_NODE ) {
+             } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
                node.getNodeValue();                
                if( node.getNodeValue().trim().equals("") ) {
                  nodeIndex++;
@@ -234,7 +234,7 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
                  LOG.finest("Found an unexpected text node in the Keys loop. Breaking out");
                  break keysLoop;
                }
-             } else if ( ( node.getNodeType() == Send.CDATA_SECTION_NODE ) ) {
+             } else if ( ( node.getNodeType() == org.w3c.dom.Node.CDATA_SECTION_NODE ) ) {
                if( node.getNodeValue().trim().equals("") ) {  
                  nodeIndex++;
                  continue;
