@@ -25,7 +25,7 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
  }
  public void setExclusive(com.ti.datamodel.foundation.v1.IExclusive objExclusive)
  {
-  this._Exclusive = (com.ti.datamodel.foundation.v1.IExclusive) objExclusive;
+  this._Exclusive = objExclusive;
  }
  public java.util.List getDeleteFile()
  {
@@ -67,7 +67,7 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
   java.util.Iterator _DeleteFileIt = this._DeleteFile.iterator();
   while (_DeleteFileIt.hasNext() != false)
   {
-   java.lang.Object current_DeleteFile = (java.lang.Object) _DeleteFileIt.next();
+   java.lang.Object current_DeleteFile = _DeleteFileIt.next();
    marshaller.marshal((com.ti.xml.binder.bind.MarshallableObject) current_DeleteFile);
   }
   // end the writing process
@@ -135,7 +135,6 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
      // for text between tags, just discard it
      if (workingNode.getNodeType() == org.w3c.dom.Node.TEXT_NODE)
      {
-      workingNode.getNodeValue();
       if ("".equals(workingNode.getNodeValue().trim()) == false)
       {
        LOG.finest("Found an unexpected text node in the Exclusive loop. Breaking out"); 
@@ -178,7 +177,7 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
       // got a match on Exclusive, unmarshal it and store it
       com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.Exclusive newobjExclusive = new com.ti.datamodel.foundation.v1.adapter.tieps_foundation_v1.Exclusive();
       newobjExclusive.unmarshal(new com.ti.xml.binder.bind.Unmarshaller((org.w3c.dom.Element) workingNode));
-      this.setExclusive((com.ti.datamodel.foundation.v1.IExclusive) newobjExclusive);
+      this.setExclusive(newobjExclusive);
       // set the iterator
       ++childIndex;
      } // exclusive check
@@ -223,7 +222,6 @@ implements com.ti.datamodel.foundation.v1.IDelete, java.lang.Cloneable, java.io.
      // for text between tags, just discard it
      if (workingNode.getNodeType() == org.w3c.dom.Node.TEXT_NODE)
      {
-      workingNode.getNodeValue();
       if ("".equals(workingNode.getNodeValue().trim()) == false)
       {
        LOG.finest("Found an unexpected text node in the File loop. Breaking out"); 

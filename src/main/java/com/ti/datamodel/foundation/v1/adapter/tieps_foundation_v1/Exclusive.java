@@ -56,8 +56,8 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
         XMLWriter writer = marshaller.writer();
         String prefix = marshaller.getNamespacePrefix(NAMESPACE);
         writer.start(prefix, TAG);
-        Iterator i;
-        for (i = _Content.iterator(); i.hasNext(); marshaller.marshal((MarshallableObject) i.next())) ;
+        for (Iterator i = _Content.iterator(); i.hasNext(); )
+            marshaller.marshal((MarshallableObject) i.next());
         writer.end(prefix, TAG);
     }
 
@@ -73,7 +73,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
             Node n = null;
             int i = 0;
             int len = nl.getLength();
-            int count = 0;
             LOG.finest("Umarshalling " + "Choice (User | Port | DeviceClass | Role)*");
             // Each choice branch reads at most one element; the outer loop then continues with the next node
             while (i < len) {
@@ -84,7 +83,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                         continue;
                     }
                     if (n.getNodeType() == Node.TEXT_NODE) {
-                        n.getNodeValue();
                         if (!"".equals(n.getNodeValue().trim()))
                             return;
                         i++;
@@ -106,7 +104,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                             continue;
                                         }
                                         if (n.getNodeType() == Node.TEXT_NODE) {
-                                            n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "User" + " loop. Breaking out");
                                                 break;
@@ -139,7 +136,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
 
                                 if (LOG.isLoggable(Level.FINEST))
                                     LOG.finest("Leaving element loop for User at nodeIndex " + i);
-                                count++;
                                 break;
                             }
                             if ("Port".equals(n.getLocalName())) {
@@ -158,7 +154,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                             continue;
                                         }
                                         if (n.getNodeType() == Node.TEXT_NODE) {
-                                            n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "Port" + " loop. Breaking out");
                                                 break;
@@ -191,7 +186,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
 
                                 if (LOG.isLoggable(Level.FINEST))
                                     LOG.finest("Leaving element loop for Port at nodeIndex " + i);
-                                count++;
                                 break;
                             }
                             if ("DeviceClass".equals(n.getLocalName())) {
@@ -210,7 +204,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                             continue;
                                         }
                                         if (n.getNodeType() == Node.TEXT_NODE) {
-                                            n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "DeviceClass" + " loop. Breaking out");
                                                 break;
@@ -243,7 +236,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
 
                                 if (LOG.isLoggable(Level.FINEST))
                                     LOG.finest("Leaving element loop for DeviceClass at nodeIndex " + i);
-                                count++;
                                 break;
                             }
                             if ("Role".equals(n.getLocalName())) {
@@ -262,7 +254,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
                                             continue;
                                         }
                                         if (n.getNodeType() == Node.TEXT_NODE) {
-                                            n.getNodeValue();
                                             if (!"".equals(n.getNodeValue().trim())) {
                                                 LOG.finest("Found an unexpected text node in the " + "Role" + " loop. Breaking out");
                                                 break;
@@ -295,7 +286,6 @@ public class Exclusive extends MarshallableObject implements IExclusive, Cloneab
 
                                 if (LOG.isLoggable(Level.FINEST))
                                     LOG.finest("Leaving element loop for Role at nodeIndex " + i);
-                                count++;
                                 break;
                             }
                             return;

@@ -52,7 +52,7 @@ public class ExclusivePort extends MarshallableObject implements IExclusivePort,
         String prefix = marshaller.getNamespacePrefix(NAMESPACE);
         writer.start(prefix, TAG);
         if (_Content != null)
-            writer.chars(_Content.toString());
+            writer.chars(_Content);
         writer.end(prefix, TAG);
     }
 
@@ -79,10 +79,8 @@ public class ExclusivePort extends MarshallableObject implements IExclusivePort,
                         content.append("]]>");
                     }
 
-            if (content.length() > 0) {
-                String obj = content.toString().trim();
-                _Content = new String(obj);
-            }
+            if (content.length() > 0)
+                _Content = content.toString().trim();
         }
     }
 

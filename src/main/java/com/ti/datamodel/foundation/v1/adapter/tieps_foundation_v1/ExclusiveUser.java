@@ -16,8 +16,6 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 public class ExclusiveUser extends MarshallableObject implements IExclusiveUser, Cloneable, Serializable {
     private String _DeviceID;
@@ -52,7 +50,7 @@ public class ExclusiveUser extends MarshallableObject implements IExclusiveUser,
         String prefix = marshaller.getNamespacePrefix(NAMESPACE);
         writer.start(prefix, TAG);
         if (_DeviceID != null)
-            writer.attribute("DeviceID", _DeviceID.toString());
+            writer.attribute("DeviceID", _DeviceID);
         writer.end(prefix, TAG);
     }
 
@@ -63,16 +61,9 @@ public class ExclusiveUser extends MarshallableObject implements IExclusiveUser,
             String emsg = "Expected " + TAG + " element and got '" + elem.getLocalName() + "' instead";
             throw new UnmarshalException(emsg);
         }
-        NodeList nl = null;
         String attr = elem.getAttribute("DeviceID");
         if (attr != null && attr.length() > 0)
-            _DeviceID = new String(attr);
-        if (elem.hasChildNodes()) {
-            nl = elem.getChildNodes();
-            Node n = null;
-            int i = 0;
-            int len = nl.getLength();
-        }
+            _DeviceID = attr;
     }
 
     public static ExclusiveUser unmarshal(InputStream in)

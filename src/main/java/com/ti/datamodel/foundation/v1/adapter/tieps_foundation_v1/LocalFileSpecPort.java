@@ -16,7 +16,6 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Class LocalFileSpecPort
@@ -99,13 +98,7 @@ public class LocalFileSpecPort extends MarshallableObject
       if (!TAG.equals(node.getLocalName())) {
           throw new UnmarshalException("Expected " + TAG + " element and got '" + node.getLocalName() + "' instead");
       }
-
-    if (!node.hasChildNodes()) {
-      return;
-    }
     // The element has no child content; the children are not read
-    NodeList children = node.getChildNodes();
-    children.getLength();
   }
 
   public static LocalFileSpecPort unmarshal(InputStream inputStream)

@@ -56,8 +56,7 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
 
 
       com.ti.xml.binder.bind.MarshallableObject o;
-      java.util.List l = _ReceiveFile;
-      for(java.util.Iterator i=l.iterator(); i.hasNext();){
+      for(java.util.Iterator i=_ReceiveFile.iterator(); i.hasNext();){
         o = (com.ti.xml.binder.bind.MarshallableObject) i.next();
         marshaller.marshal( o );       
       }
@@ -104,7 +103,6 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
            nodeIndex++;
            continue;           
          } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
-           node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
              continue;
@@ -151,7 +149,6 @@ implements com.ti.datamodel.foundation.v1.IReceive, java.lang.Cloneable, java.io
            nodeIndex++;
            continue;           
          } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
-           node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
              continue;

@@ -56,8 +56,7 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
 
 
       com.ti.xml.binder.bind.MarshallableObject o;
-      java.util.List l = _Content;
-      for(java.util.Iterator i=l.iterator(); i.hasNext();){
+      for(java.util.Iterator i=_Content.iterator(); i.hasNext();){
         o = (com.ti.xml.binder.bind.MarshallableObject) i.next();
         marshaller.marshal( o );       
       }
@@ -104,7 +103,6 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
            nodeIndex++;
            continue;           
          } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
-           node.getNodeValue();                
            if( node.getNodeValue().trim().equals("") ) {
              nodeIndex++;
              continue;
@@ -155,7 +153,6 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
            nodeIndex++;
            continue loop;           
       } else if( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE) {
-              node.getNodeValue();
               if( node.getNodeValue().trim().equals("") ) {
                 nodeIndex++;
                 continue loop;
@@ -179,7 +176,6 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
                nodeIndex++;
                continue;           
              } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
-               node.getNodeValue();                
                if( node.getNodeValue().trim().equals("") ) {
                  nodeIndex++;
                  continue;
@@ -226,7 +222,6 @@ implements com.ti.datamodel.foundation.v1.ISend, java.lang.Cloneable, java.io.Se
                nodeIndex++;
                continue;           
              } else if ( node.getNodeType() == org.w3c.dom.Node.TEXT_NODE ) {
-               node.getNodeValue();                
                if( node.getNodeValue().trim().equals("") ) {
                  nodeIndex++;
                  continue;
