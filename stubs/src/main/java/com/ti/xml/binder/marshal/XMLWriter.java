@@ -57,10 +57,12 @@ public class XMLWriter {
         write(() -> out.writeAttribute(name, value));
     }
 
+    private static final String CDATA_START = "<![CDATA[", CDATA_END = "]]>";
+
     /** Text read from a CDATA section keeps its "<![CDATA[...]]>" (see ExclusivePort); it is written back as that section. */
     public void chars(String text) throws IOException {
-        if (text.startsWith("<![CDATA[") && text.endsWith("]]>"))
-            write(() -> out.writeCData(text.substring(9, text.length() - 3)));
+        if (text.startsWith(CDATA_START) && text.endsWith(CDATA_END))
+            write(() -> out.writeCData(text.substring(CDATA_START.length(), text.length() - CDATA_END.length())));
         else
             write(() -> out.writeCharacters(text));
     }
